@@ -13,7 +13,7 @@ public final class LanguageResources {
 	
 	public final void loadLanguage(int id){
         InputStream languageStream=null;
-        this.language=id;
+        language=id;
         try{
         	// An id outside 0 to 4 leaves the stream null, so the first read throws and every
         	// entry gets the placeholder.
